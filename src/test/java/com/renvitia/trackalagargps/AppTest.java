@@ -16,8 +16,7 @@ public class AppTest {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                int id = field.getInt(null);
-                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
     }
